@@ -1,0 +1,4 @@
+package kd.wtc.wtte.mservice;
+
+public class TieTaskServiceImpl implements ITieTaskService {
+}

@@ -1,0 +1,4 @@
+package kd.wtc.wtte.mservice.calculate;
+
+public class CalculateServiceImpl implements ICalculateService {
+}

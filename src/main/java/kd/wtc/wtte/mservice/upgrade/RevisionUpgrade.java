@@ -1,0 +1,4 @@
+package kd.wtc.wtte.mservice.upgrade;
+
+public class RevisionUpgrade implements IRevisionUpgrade {
+}
